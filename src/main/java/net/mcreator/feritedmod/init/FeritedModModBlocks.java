@@ -25,10 +25,8 @@ import net.mcreator.feritedmod.block.IronGateBlock;
 import net.mcreator.feritedmod.block.IronGateOpenBlock;
 import net.mcreator.feritedmod.block.TarikBlock2Block;
 import net.mcreator.feritedmod.block.TarikBlockBlock;
-import net.mcreator.feritedmod.block.Youtube100KPlaketBlock;
 import net.mcreator.feritedmod.block.Youtube100MPlaketBlock;
 import net.mcreator.feritedmod.block.Youtube10MPlaketBlock;
-import net.mcreator.feritedmod.block.Youtube1MPlaketBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -48,8 +46,8 @@ public class FeritedModModBlocks {
 	public static final RegistryObject<Block> FERITED_BLOCK = REGISTRY.register("ferited_block", () -> new FeritedBlockBlock());
 	public static final RegistryObject<Block> FERITED_HEAD = REGISTRY.register("ferited_head", () -> new FeritedHeadBlock());
 	public static final RegistryObject<Block> FERITED_MODEL = REGISTRY.register("ferited_model", () -> new FeritedModelBlock());
-	public static final RegistryObject<Block> YOUTUBE_100_K_PLAKET = REGISTRY.register("youtube_100_k_plaket", () -> new Youtube100KPlaketBlock());
-	public static final RegistryObject<Block> YOUTUBE_1_M_PLAKET = REGISTRY.register("youtube_1_m_plaket", () -> new Youtube1MPlaketBlock());
+	public static final RegistryObject<Block> YOUTUBE_100_K_PLAKET = REGISTRY.register("youtube_100_k_plaket", () -> new Youtube10MPlaketBlock());
+	public static final RegistryObject<Block> YOUTUBE_1_M_PLAKET = REGISTRY.register("youtube_1_m_plaket", () -> new Youtube10MPlaketBlock());
 	public static final RegistryObject<Block> YOUTUBE_10_M_PLAKET = REGISTRY.register("youtube_10_m_plaket", () -> new Youtube10MPlaketBlock());
 	public static final RegistryObject<Block> IRON_GATE = REGISTRY.register("iron_gate", () -> new IronGateBlock());
 	/**

@@ -22,13 +22,13 @@ public class FeritedModModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "ferited_mod");
 	public static final RegistryObject<EntityType<McqueenEntity>> MCQUEEN = register("mcqueen",
-			EntityType.Builder.m_20704_(McqueenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<McqueenEntity>m_20704_(McqueenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(McqueenEntity::new).m_20699_(0.6f, 1.25f));
 	public static final RegistryObject<EntityType<FeritedVillagerEntity>> FERITED_VILLAGER = register("ferited_villager",
-			EntityType.Builder.m_20704_(FeritedVillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<FeritedVillagerEntity>m_20704_(FeritedVillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(FeritedVillagerEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<FeritedCowEntity>> FERITED_COW = register("ferited_cow",
-			EntityType.Builder.m_20704_(FeritedCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<FeritedCowEntity>m_20704_(FeritedCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(FeritedCowEntity::new).m_20699_(0.9f, 1.4f));
 	/**
 	 * The projectile sends updates every tick (interval 1), not every 3 like the mobs, so its fast

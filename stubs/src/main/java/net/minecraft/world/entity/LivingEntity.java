@@ -1,0 +1,31 @@
+// Stand-in host class: see README.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final ItemStack[] hands = new ItemStack[2];
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = DefaultAttributes.m_22297_(type);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hands[hand.ordinal()];
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		hands[hand.ordinal()] = stack;
+	}
+}

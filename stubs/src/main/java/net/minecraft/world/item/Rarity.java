@@ -1,0 +1,6 @@
+// Stand-in host class: see README.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,17 @@
+// Stand-in host class: see README.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	/** The enqueued work, which the loader runs on its own thread after the event. */
+	public final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		return CompletableFuture.runAsync(runnable, work::add);
+	}
+}
