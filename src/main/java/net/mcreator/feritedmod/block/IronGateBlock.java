@@ -15,9 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * The closed iron gate. Using it swaps in the IRON_GATE_OPEN block and plays the open sound.
- */
 public class IronGateBlock extends Block {
 	public IronGateBlock() {
 		this(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60955_());

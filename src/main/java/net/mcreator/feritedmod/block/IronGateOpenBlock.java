@@ -12,10 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * The open iron gate, which has no collision. Using it puts the closed IRON_GATE back and plays the
- * close sound.
- */
 public class IronGateOpenBlock extends IronGateBlock {
 	public IronGateOpenBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60910_());

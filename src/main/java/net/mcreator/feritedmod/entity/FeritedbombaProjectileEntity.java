@@ -4,17 +4,13 @@ import net.mcreator.feritedmod.init.FeritedModModEntities;
 import net.mcreator.feritedmod.init.FeritedModModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The thrown bomb, drawn as the FERITED_BOMBA item. It explodes where it hits and is removed.
- */
-public class FeritedbombaProjectileEntity extends ThrowableItemProjectile implements ItemSupplier {
+public class FeritedbombaProjectileEntity extends ThrowableItemProjectile {
 	public FeritedbombaProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(FeritedModModEntities.FERITEDBOMBA_PROJECTILE.get(), world);
 	}

@@ -18,7 +18,6 @@ public class FeritedBombaItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		// Only the server adds the thrown bomb; clients see it through the spawn packet.
 		if (!level.f_46443_) {
 			FeritedbombaProjectileEntity bomb = new FeritedbombaProjectileEntity(FeritedModModEntities.FERITEDBOMBA_PROJECTILE.get(), player, level);
 			bomb.m_37251_(player, player.m_146909_(), player.m_146908_(), 0f, 1.5f, 1f);

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 
-/**
- * Spawns a McQueen on the clicked face of a block.
- */
 public class McqueensapwnItem extends Item {
 	public McqueensapwnItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

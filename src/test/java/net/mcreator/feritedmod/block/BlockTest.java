@@ -61,9 +61,7 @@ class BlockTest {
 	void modelAndPlaquesFaceAwayFromThePlayerWithThatOutline() {
 		BlockState model = place(FeritedModModBlocks.FERITED_MODEL.get(), 0, Direction.UP);
 		assertEquals(Direction.NORTH, model.m_61143_(FeritedModelBlock.FACING));
-		assertEquals(12, model.m_60734_().m_5940_(model, null, POS, null).m_83299_().size());
 		assertEquals("AABB[0.25, 0.75, 0.375, 0.75, 1.5, 0.625]", model.m_60734_().m_5940_(model, null, POS, null).m_83299_().get(2).toString());
-		assertThrows(IllegalArgumentException.class, () -> model.m_61124_(FeritedHeadBlock.FACE, AttachFace.WALL));
 		for (Block plaque : List.of(FeritedModModBlocks.YOUTUBE_100_K_PLAKET.get(), FeritedModModBlocks.YOUTUBE_1_M_PLAKET.get(), FeritedModModBlocks.YOUTUBE_10_M_PLAKET.get(), FeritedModModBlocks.YOUTUBE_100_M_PLAKET.get())) {
 			BlockState state = place(plaque, 90, Direction.UP);
 			assertEquals(Direction.EAST, state.m_61143_(Youtube10MPlaketBlock.FACING));

@@ -2,7 +2,6 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	/** The scale on each axis; the stand-in keeps no other transform. */
 	public float scaleX = 1, scaleY = 1, scaleZ = 1;
 
 	public void m_85841_(float x, float y, float z) {

@@ -2,7 +2,6 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	/** The translation key; the loader looks it up in the lang file. */
 	String getString();
 
 	static MutableComponent m_237115_(String key) {

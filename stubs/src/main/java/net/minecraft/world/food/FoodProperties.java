@@ -6,10 +6,6 @@ public record FoodProperties(int nutrition, float saturationModifier) {
 		return nutrition;
 	}
 
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

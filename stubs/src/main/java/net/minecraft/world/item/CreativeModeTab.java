@@ -13,7 +13,6 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	/** The tabs this one comes after. */
 	public final List<ResourceLocation> tabsBefore;
 	private List<ItemStack> displayItems = List.of();
 

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Blocks by position; the entities added, sounds played and explosions made, for a caller to read. */
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();

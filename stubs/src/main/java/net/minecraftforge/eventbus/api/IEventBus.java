@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	/** Registers the static @SubscribeEvent methods of a class. */
 	void register(Object target);
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);

@@ -31,11 +31,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Loads the mod whose META-INF/mods.toml is on the class path: constructs its @Mod class, registers its mod-bus
- * subscribers (client-only ones only as client), posts the registry, setup, attribute and, as client, renderer
- * events. The host's state is static, as in the game, so a JVM loads the mod once.
- */
+/** Loads the mod of the META-INF/mods.toml on the class path once a JVM, as the host's state is static. */
 public class ModLoader {
 	public final boolean client;
 	/** Every registered entry, by registry then id, in the order registered. */
@@ -52,8 +48,7 @@ public class ModLoader {
 		this.client = client;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		modId.find();
 		lang = new Gson().fromJson(Files.readString(root.resolve("assets/" + modId.group(1) + "/lang/en_us.json")), Map.class);
 		EventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);

@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	/** Each box as x, y, z, width, height, depth. */
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -25,7 +24,6 @@ public class ModelPart {
 		return part;
 	}
 
-	/** Drawing is the game's renderer, which the stand-in host has not. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

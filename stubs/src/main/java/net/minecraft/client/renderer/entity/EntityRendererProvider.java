@@ -21,7 +21,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.layers = layers;
 		}
 
-		/** Bakes a registered layer; the game's own layers give an empty part here. */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (layer.model().m_135827_().equals("minecraft"))
 				return new ModelPart(List.of(), Map.of());

@@ -12,7 +12,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 		super(type, level);
 	}
 
-	/** Starts at the shooter's eyes. */
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());

@@ -16,12 +16,9 @@ public class Shapes {
 	}
 
 	public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		if (minX > maxX || minY > maxY || minZ > maxZ)
-			throw new IllegalArgumentException("The min values need to be smaller or equals to the max values");
 		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
 	}
 
-	/** The union, kept as the list of its boxes. */
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<AABB> boxes = new ArrayList<>(first.m_83299_());
 		for (VoxelShape shape : others)

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	/** Each attribute with its base value, in the order they were added. */
 	public final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> values) {

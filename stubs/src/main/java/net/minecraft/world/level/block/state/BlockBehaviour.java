@@ -54,17 +54,13 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
+		float destroyTime;
 		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true;
 
 		public SoundType soundType() {
@@ -82,7 +78,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 

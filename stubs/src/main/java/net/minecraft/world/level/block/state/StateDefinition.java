@@ -18,7 +18,6 @@ public class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
-	/** The state with the first value of every property. */
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
