@@ -11,10 +11,18 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class FeritedArmorItem extends ArmorItem {
 	public FeritedArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("ferited_mod:ferited_armor", 40), type, properties);
+	}
+
+	/**
+	 * A ferited material, repaired with the ferited gem. Its name gives the layer textures,
+	 * textures/models/armor/<name>_layer_1.png and _layer_2.png.
+	 */
+	static ArmorMaterial material(String name, int durabilityMultiplier) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 40;
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * durabilityMultiplier;
 			}
 
 			@Override
@@ -39,7 +47,7 @@ public abstract class FeritedArmorItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "ferited_mod:ferited_armor";
+				return name;
 			}
 
 			@Override
@@ -51,7 +59,7 @@ public abstract class FeritedArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		};
 	}
 
 	public static class Helmet extends FeritedArmorItem {

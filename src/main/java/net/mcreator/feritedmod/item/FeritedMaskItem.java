@@ -1,57 +1,11 @@
 package net.mcreator.feritedmod.item;
 
-import net.mcreator.feritedmod.init.FeritedModModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class FeritedMaskItem extends ArmorItem {
 	public FeritedMaskItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 25;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[] { 3, 6, 8, 3 }[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 25;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11677_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(FeritedModModItems.FERITED_GEM.get()));
-			}
-
-			@Override
-			public String m_6082_() {
-				return "ferited_mod:ferited_mask";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 2f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(FeritedArmorItem.material("ferited_mod:ferited_mask", 25), type, properties);
 	}
 
 	public static class Helmet extends FeritedMaskItem {

@@ -54,7 +54,11 @@ public class ModLoader {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		List<Class<?>> subscribers = new ArrayList<>();
 		boolean constructed = false;
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).sorted().toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
 			if (name.matches("(net\\.minecraft|net\\.minecraftforge|com\\.mojang)\\..*"))
 				continue;
