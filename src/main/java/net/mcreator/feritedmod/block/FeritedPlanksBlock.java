@@ -15,8 +15,8 @@ public class FeritedPlanksBlock extends Block {
 	// light block level
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// This returns a constant 15 for every state and position, while the other blocks in this
-		// package return 0.
+		// This returns a constant 15 for every state and position, while the head, model and plaque
+		// blocks in this package return 0.
 		return 15;
 	}
 }
